@@ -1,0 +1,12 @@
+package net.mcreator.sonicbit.block;
+
+import net.mcreator.sonicbit.init.Sonic8BitModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ScrambledEggZoneFloorStairsBlock extends StairBlock {
+	public ScrambledEggZoneFloorStairsBlock() {
+		super(() -> Sonic8BitModBlocks.SCRAMBLED_EGG_ZONE_FLOOR.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sonicbit.block;
+
+import net.mcreator.sonicbit.init.Sonic8BitModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkyHighZoneFullyPatternedGrassStairsBlock extends StairBlock {
+	public SkyHighZoneFullyPatternedGrassStairsBlock() {
+		super(() -> Sonic8BitModBlocks.SKY_HIGH_ZONE_FULLY_PATTERNED_GRASS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1f, 10f));
+	}
+}
