@@ -70,10 +70,7 @@ class Sonic8BitModBlocksTest {
 			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 			String path = id.m_135815_();
 			assertEquals("sonic_8_bit", id.namespace());
-			StringBuilder name = new StringBuilder();
-			for (String word : path.split("_"))
-				name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
-			assertEquals(name + "Block", block.getClass().getSimpleName());
+			assertEquals(Sonic8BitModTabsTest.nameOf(path).replace(" ", "") + "Block", block.getClass().getSimpleName());
 			assertSame(kindOf(path), block.getClass().getSuperclass(), path);
 			if (block instanceof StairBlock stairs)
 				assertSame(ForgeRegistries.BLOCKS.getEntries().get(new ResourceLocation("sonic_8_bit", path.replaceFirst("_stairs$", ""))).m_49966_(), stairs.getBaseState(), path);

@@ -24,7 +24,7 @@ class Sonic8BitModTabsTest {
 		ModLoader.load(Sonic8BitMod.class);
 	}
 
-	private static String nameOf(String path) {
+	static String nameOf(String path) {
 		StringBuilder name = new StringBuilder();
 		for (String word : path.split("_"))
 			name.append(' ').append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
