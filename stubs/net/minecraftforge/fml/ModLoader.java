@@ -24,7 +24,10 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
 			bus.post(new RegisterEvent(registry));
-		Language.load(modClass.getAnnotation(Mod.class).value());
+		String modId = modClass.getAnnotation(Mod.class).value();
+		if (modClass.getResource("/pack.mcmeta") == null)
+			throw new IllegalStateException("Mod " + modId + " has broken resources: no pack.mcmeta");
+		Language.load(modId);
 	}
 
 	public static void main(String[] args) throws Exception {
