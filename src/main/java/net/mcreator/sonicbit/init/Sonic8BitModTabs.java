@@ -104,8 +104,8 @@ public class Sonic8BitModTabs {
 		tabData.m_246326_(Sonic8BitModBlocks.DARK_SKY_BASE_ZONE_RAILINGS.get().m_5456_());
 		tabData.m_246326_(Sonic8BitModBlocks.DARK_SKY_BASE_ZONE_RED_RAILINGS.get().m_5456_());
 		tabData.m_246326_(Sonic8BitModBlocks.DARK_SKY_BASE_ZONE_LADDER.get().m_5456_());
-		// Sky base zone blocks start here, in the same order as the dark set above, so both zones
-		// line up when browsing the tab.
+		// Sky base zone blocks start here. As in the dark set above, its floor, platform and metal
+		// platform sets each follow the base, then slab, then stairs order.
 		tabData.m_246326_(Sonic8BitModBlocks.SKY_BASE_ZONE_FLOOR.get().m_5456_());
 		tabData.m_246326_(Sonic8BitModBlocks.SKY_BASE_ZONE_FLOOR_SLAB.get().m_5456_());
 		tabData.m_246326_(Sonic8BitModBlocks.SKY_BASE_ZONE_FLOOR_STAIRS.get().m_5456_());
